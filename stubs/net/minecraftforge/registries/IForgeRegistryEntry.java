@@ -8,12 +8,11 @@ public interface IForgeRegistryEntry<V> {
 
 	ResourceLocation getRegistryName();
 
-	@SuppressWarnings("unchecked")
 	public static class Impl<T> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
 		public final T setRegistryName(String name) {
-			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 && Loader.activeModId != null ? Loader.activeModId + ":" + name : name));
+			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId + ":" + name : name));
 		}
 
 		public final T setRegistryName(ResourceLocation name) {

@@ -7,15 +7,14 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public final BiomeProperties properties;
-	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
-	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
+	public IBlockState field_76752_A;
+	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	public final List<String> field_76761_J = new ArrayList<>();
 	public final List<String> field_76762_K = new ArrayList<>();

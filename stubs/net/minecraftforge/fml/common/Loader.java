@@ -58,8 +58,7 @@ public class Loader {
 		System.out.println(side + ", " + proxy.getClass().getSimpleName() + ", OBJ domains " + OBJLoader.INSTANCE.enabledDomains);
 		System.out.println("block: name [material, sound, hardness, resistance, light, opacity, tab, tool, level] opaque drops item; client: layer models");
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
-			if (block.getRegistryName().func_110624_b().equals(activeModId))
-				System.out.println(describe(block));
+			System.out.println(describe(block));
 		System.out.println("biome: [name, temperature, rainfall, height, variation, water colour] top filler decorator spawn-lists types");
 		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
 			System.out.println(describe(biome));
