@@ -51,14 +51,23 @@ public class Loader {
 	private static Side side;
 	private static Object proxy;
 	private static Path root;
+	private static Unsafe unsafe;
 	private static final List<Class<?>> classes = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
 		System.out.println(side + ", " + proxy.getClass().getSimpleName() + ", OBJ domains " + OBJLoader.INSTANCE.enabledDomains);
 		System.out.println("block: name [material, sound, hardness, resistance, light, opacity, tab, tool, level] opaque drops item; client: layer models");
-		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			System.out.println(describe(block));
+			if (side == Side.CLIENT)
+				for (ModelResourceLocation model : models(block))
+					try {
+						checkModel(model);
+					} catch (Exception e) {
+						System.err.println("error: missing " + e.getMessage());
+					}
+		}
 		System.out.println("biome: [name, temperature, rainfall, height, variation, water colour] top filler decorator spawn-lists types");
 		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
 			System.out.println(describe(biome));
@@ -68,24 +77,21 @@ public class Loader {
 		recipes.forEach((name, recipe) -> System.out.println("recipe " + name + " " + recipe));
 	}
 
-	/** On the client, also its layer and models, with an error for a missing one. */
+	/** On the client, also its layer and models. */
 	public static String describe(Block block) throws IllegalAccessException {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		block.getDrops(drops, null, null, block.func_176223_P(), 0);
 		Item item = Item.func_150898_a(block);
 		String text = block.getRegistryName() + " " + lang.get(block.func_149739_a() + ".name") + " " + fields(block) + " " + block.func_149662_c(null) + " "
 				+ drops + " " + item.getRegistryName();
-		if (side == Side.SERVER)
-			return text;
-		List<ModelResourceLocation> models = new ArrayList<>(ModelLoader.customModels.get(item).values());
+		return side == Side.SERVER ? text : text + " " + block.func_180664_k() + " " + models(block);
+	}
+
+	/** The item's bound models and the block's normal variant. */
+	private static List<ModelResourceLocation> models(Block block) {
+		List<ModelResourceLocation> models = new ArrayList<>(ModelLoader.customModels.get(Item.func_150898_a(block)).values());
 		models.add(new ModelResourceLocation(block.getRegistryName().toString(), "normal"));
-		for (ModelResourceLocation model : models)
-			try {
-				checkModel(model);
-			} catch (Exception e) {
-				System.err.println("error: missing " + e.getMessage());
-			}
-		return text + " " + block.func_180664_k() + " " + models;
+		return models;
 	}
 
 	public static String describe(Biome biome) throws IllegalAccessException {
@@ -123,6 +129,9 @@ public class Loader {
 			if (sidedProxy != null)
 				field.set(null, proxy = Class.forName(side == Side.CLIENT ? sidedProxy.clientSide() : sidedProxy.serverSide()).newInstance());
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		Object mod = modClass.newInstance();
 		handle(mod, new FMLPreInitializationEvent());
 		register(ForgeRegistries.BLOCKS);
@@ -149,9 +158,6 @@ public class Loader {
 	/** Posts the registry's event, then fills the @ObjectHolder fields of its entries. */
 	private static void register(IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);

@@ -57,8 +57,9 @@ public class ClientTest {
 		for (int i = 0; i < 6; i++) {
 			Block block = blocks()[i];
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mystical_biomes:" + expected[i].split(" ")[0])));
-			assertTrue(Loader.describe(block).startsWith("mystical_biomes:" + expected[i]));
-			assertTrue(Loader.describe(block).contains(" " + (i == 2 ? "TRANSLUCENT" : "SOLID") + " ["));
+			String description = Loader.describe(block);
+			assertTrue(description.startsWith("mystical_biomes:" + expected[i]));
+			assertTrue(description.contains(" " + (i == 2 ? "TRANSLUCENT" : "SOLID") + " ["));
 		}
 	}
 
