@@ -78,7 +78,7 @@ public class MCreatorIvoryLeaves extends mystical_biomes.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150345_g, 0));
+			drops.add(new ItemStack(Blocks.field_150345_g, 1));
 		}
 
 	}

@@ -90,7 +90,7 @@ public class ClientTest {
 
 	@Test
 	public void ivoryLeavesAreTranslucentAndDropTheirSaplingStack() throws Exception {
-		assertTrue(Loader.describe(MCreatorIvoryLeaves.block).contains(" false [0xminecraft:sapling] mystical_biomes:ivoryleaves TRANSLUCENT "));
+		assertTrue(Loader.describe(MCreatorIvoryLeaves.block).contains(" false [1xminecraft:sapling] mystical_biomes:ivoryleaves TRANSLUCENT "));
 	}
 
 	private static void assertBiome(Biome biome, String description, BiomeManager.BiomeType type) throws Exception {
